@@ -1,0 +1,6 @@
+package org.bukkit.event.player;
+
+// Stand-in.
+public interface PlayerQuitEvent {
+	org.bukkit.entity.Player getPlayer();
+}
